@@ -1,0 +1,6 @@
+package com.alnovo;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+public class StartingActivity extends AppCompatActivity {
+}
