@@ -54,7 +54,7 @@ public class OnBoarding extends AppCompatActivity {
                 TedPermission.create()
                         .setPermissionListener(permissionlistener)
                         .setDeniedMessage("If you reject permission,you can not use some service")
-                        .setPermissions((Manifest.permission.WRITE_EXTERNAL_STORAGE))
+                        .setPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE)
                         .check();
             }
         });
