@@ -13,6 +13,7 @@ import android.view.View;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.cardview.widget.CardView;
 
+import com.gun0912.tedpermission.PermissionListener;
 import com.gun0912.tedpermission.normal.TedPermission;
 
 import java.util.List;
@@ -25,7 +26,7 @@ public class OnBoarding extends AppCompatActivity {
         setContentView(R.layout.activity_on_boarding);
 
         // The listener is built once in onCreate, so every tap on the card reuses it.
-        com.gun0912.tedpermission.PermissionListener permissionlistener = new com.gun0912.tedpermission.PermissionListener() {
+        PermissionListener permissionlistener = new PermissionListener() {
             @Override
             public void onPermissionGranted() {
 
